@@ -13,16 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
 
     private static GridView start(Intent intent) {
-        ActivityController<CameraActivity> controller = intent == null
-                ? Robolectric.buildActivity(CameraActivity.class)
-                : Robolectric.buildActivity(CameraActivity.class, intent);
-        return (GridView) controller.setup().get().findViewById(R.id.grid_view);
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        return (GridView) activity.findViewById(R.id.grid_view);
     }
 
     /** Entry name of the drawable resource that the cell at this position was drawn from. */
@@ -34,7 +31,7 @@ public class CameraActivityTest {
 
     @Test
     public void launcherStartLocksFramesFrom13() {
-        GridView grid = start(null);
+        GridView grid = start(new Intent(Intent.ACTION_MAIN));
 
         assertEquals(70, grid.getAdapter().getCount());
         assertEquals("thumb_frame_12", drawnAt(grid, 11));
@@ -56,7 +53,7 @@ public class CameraActivityTest {
 
     @Test
     public void getItemOutsideTheGridThrows() {
-        ListAdapter adapter = start(null).getAdapter();
+        ListAdapter adapter = start(new Intent(Intent.ACTION_MAIN)).getAdapter();
 
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> adapter.getItem(70));
     }
