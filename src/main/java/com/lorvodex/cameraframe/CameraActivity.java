@@ -17,7 +17,7 @@ public class CameraActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.frame_select);
 
-        GridView gridView = (GridView) findViewById(R.id.grid_view);
+        GridView gridView = findViewById(R.id.grid_view);
         if (getIntent().getBooleanExtra(EXTRA_LOCKED, true)) {
             gridView.setAdapter(new FrameLockAdapter(this));
         } else {

@@ -19,7 +19,7 @@ public class CameraActivityTest {
 
     private static GridView start(Intent intent) {
         CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
-        return (GridView) activity.findViewById(R.id.grid_view);
+        return activity.findViewById(R.id.grid_view);
     }
 
     /** Entry name of the drawable resource that the cell at this position was drawn from. */
